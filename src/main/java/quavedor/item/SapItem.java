@@ -1,0 +1,13 @@
+package quavedor.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain common item with no behaviour; stacks to 64.
+ */
+public class SapItem extends Item {
+	public SapItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}
