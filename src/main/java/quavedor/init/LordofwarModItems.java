@@ -4,8 +4,8 @@ import quavedor.item.AncientruinsItem;
 import quavedor.item.BicakItem;
 import quavedor.item.BuyuluDiamontirpanItem;
 import quavedor.item.ClawOfTheBeastItem;
-import quavedor.item.DeatScvthe2Item;
-import quavedor.item.DeathScvthe1Item;
+import quavedor.item.DeathScythe1Item;
+import quavedor.item.DeathScythe2Item;
 import quavedor.item.DeathScytheItem;
 import quavedor.item.Diamonbicaakparcasi3Item;
 import quavedor.item.DiamondSwordPlusItem;
@@ -53,8 +53,8 @@ public class LordofwarModItems {
 	 */
 	public static final DeferredItem<Item> SG = block(LordofwarModBlocks.SG);
 	public static final DeferredItem<Item> ANCIENTRUINS = REGISTRY.register("ancientruins", AncientruinsItem::new);
-	public static final DeferredItem<Item> DEATH_SCVTHE_1 = REGISTRY.register("death_scvthe_1", DeathScvthe1Item::new);
-	public static final DeferredItem<Item> DEAT_SCVTHE_2 = REGISTRY.register("deat_scvthe_2", DeatScvthe2Item::new);
+	public static final DeferredItem<Item> DEATH_SCYTHE_1 = REGISTRY.register("death_scvthe_1", DeathScythe1Item::new);
+	public static final DeferredItem<Item> DEATH_SCYTHE_2 = REGISTRY.register("deat_scvthe_2", DeathScythe2Item::new);
 	public static final DeferredItem<Item> GENERAL_SWORD = REGISTRY.register("general_sword", GeneralSwordItem::new);
 	public static final DeferredItem<Item> HARBINGER_OF_DEATH = REGISTRY.register("harbinger_of_death", HarbingerOfDeathItem::new);
 	public static final DeferredItem<Item> RED_DIAMOND = REGISTRY.register("red_diamond", RedDiamondItem::new);

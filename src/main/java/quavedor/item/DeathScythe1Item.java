@@ -6,8 +6,8 @@ import net.minecraft.world.item.Rarity;
 /**
  * Plain common item with no behaviour; stacks to 64.
  */
-public class DeathScvthe1Item extends Item {
-	public DeathScvthe1Item() {
+public class DeathScythe1Item extends Item {
+	public DeathScythe1Item() {
 		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
 	}
 }

@@ -6,8 +6,8 @@ import net.minecraft.world.item.Rarity;
 /**
  * Plain common item with no behaviour; stacks to 64.
  */
-public class DeatScvthe2Item extends Item {
-	public DeatScvthe2Item() {
+public class DeathScythe2Item extends Item {
+	public DeathScythe2Item() {
 		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
 	}
 }
