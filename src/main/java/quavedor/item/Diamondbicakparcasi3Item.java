@@ -6,8 +6,8 @@ import net.minecraft.world.item.Rarity;
 /**
  * Plain common item with no behaviour; stacks to 64.
  */
-public class Diamonbicaakparcasi3Item extends Item {
-	public Diamonbicaakparcasi3Item() {
+public class Diamondbicakparcasi3Item extends Item {
+	public Diamondbicakparcasi3Item() {
 		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
 	}
 }
