@@ -17,7 +17,7 @@ import net.neoforged.neoforge.common.DeferredSpawnEggItem;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 
 /**
- * Loads the mod once, then checks each job on what it registered.
+ * Loads the mod once, then checks each part on what it registered.
  */
 class LordofwarModTest {
 	static final Map<String, Object> LOADED = StandInLoader.load();
